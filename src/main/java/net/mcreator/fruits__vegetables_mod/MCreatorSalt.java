@@ -31,10 +31,10 @@ public class MCreatorSalt extends Elementsfruits__vegetables_mod.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77625_d(64);
 			func_77655_b("salt");
 			setRegistryName("salt");
 			func_77637_a(MCreatorFruitsandvegetables.tab);
+			this.func_77625_d(64);
 		}
 
 	}
