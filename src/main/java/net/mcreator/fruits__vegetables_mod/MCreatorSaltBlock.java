@@ -66,7 +66,7 @@ public class MCreatorSaltBlock extends Elementsfruits__vegetables_mod.ModElement
 				IBlockState blockState, int fortune) {
 			// MCreatorSalt.block must already be injected when a drop happens, or the stack is
 			// built from null.
-			dropsList.add(new ItemStack(MCreatorSalt.block, (int) (9)));
+			dropsList.add(new ItemStack(MCreatorSalt.block, 9));
 		}
 
 	}
