@@ -19,7 +19,7 @@ public class MCreatorFruitsandvegetables extends Elementsfruits__vegetables_mod.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRedpepper.block, 1);
+				return new ItemStack(MCreatorRedpepper.item, 1);
 			}
 		};
 	}

@@ -14,10 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorPopcorn extends Elementsfruits__vegetables_mod.ModElement {
 
 	/**
-	 * Holds an Item despite the field name; Forge injects it after item registration.
+	 * Forge injects it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("fruits__vegetables_mod:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPopcorn(Elementsfruits__vegetables_mod instance) {
 		super(instance, 24);
@@ -31,7 +31,7 @@ public class MCreatorPopcorn extends Elementsfruits__vegetables_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fruits__vegetables_mod:popcorn", "inventory"));
 	}
 

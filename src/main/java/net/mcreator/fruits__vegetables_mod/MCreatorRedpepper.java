@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRedpepper extends Elementsfruits__vegetables_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("fruits__vegetables_mod:redpepper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedpepper(Elementsfruits__vegetables_mod instance) {
 		super(instance, 35);
@@ -28,7 +28,7 @@ public class MCreatorRedpepper extends Elementsfruits__vegetables_mod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fruits__vegetables_mod:redpepper", "inventory"));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSalt extends Elementsfruits__vegetables_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("fruits__vegetables_mod:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSalt(Elementsfruits__vegetables_mod instance) {
 		super(instance, 46);
@@ -25,7 +25,7 @@ public class MCreatorSalt extends Elementsfruits__vegetables_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fruits__vegetables_mod:salt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fruits__vegetables_mod:salt", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

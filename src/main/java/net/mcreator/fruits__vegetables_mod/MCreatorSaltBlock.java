@@ -64,9 +64,9 @@ public class MCreatorSaltBlock extends Elementsfruits__vegetables_mod.ModElement
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos blockPos,
 				IBlockState blockState, int fortune) {
-			// MCreatorSalt.block must already be injected when a drop happens, or the stack is
+			// MCreatorSalt.item must already be injected when a drop happens, or the stack is
 			// built from null.
-			dropsList.add(new ItemStack(MCreatorSalt.block, 9));
+			dropsList.add(new ItemStack(MCreatorSalt.item, 9));
 		}
 
 	}

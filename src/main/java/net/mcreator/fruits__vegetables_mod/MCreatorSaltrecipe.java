@@ -14,7 +14,7 @@ public class MCreatorSaltrecipe extends Elementsfruits__vegetables_mod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelting one salt ore gives 4 salt and 1 experience; both blocks must be registered
 		// before init, or the stacks hold null items.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSaltore.block, 1), new ItemStack(MCreatorSalt.block, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSaltore.block, 1), new ItemStack(MCreatorSalt.item, 4), 1F);
 	}
 
 }

@@ -49,8 +49,8 @@ class FruitsVegetablesModTest {
 	void registersBlocksAndItemsWithTabsModelsAndNames() throws Exception {
 		Properties lang = new Properties();
 		lang.load(getClass().getResourceAsStream("/assets/fruits__vegetables_mod/lang/en_us.lang"));
-		Object[] holders = {MCreatorPlanksOlive.block, MCreatorSaltBlock.block, MCreatorSaltore.block, MCreatorPopcorn.block,
-				MCreatorRedpepper.block, MCreatorSalt.block};
+		Object[] holders = {MCreatorPlanksOlive.block, MCreatorSaltBlock.block, MCreatorSaltore.block, MCreatorPopcorn.item,
+				MCreatorRedpepper.item, MCreatorSalt.item};
 		String[] names = {"planksolive", "saltblock", "saltore", "popcorn", "redpepper", "salt"};
 		assertEquals(3, Loader.BLOCKS.size());
 		assertEquals(6, Loader.ITEMS.size());
@@ -64,13 +64,13 @@ class FruitsVegetablesModTest {
 			assertSame(i == 0 ? CreativeTabs.field_78030_b : MCreatorFruitsandvegetables.tab, item.func_77640_w(), names[i]);
 		}
 		assertNotNull(lang.getProperty("itemGroup." + MCreatorFruitsandvegetables.tab.func_78013_b()));
-		assertSame(MCreatorRedpepper.block, MCreatorFruitsandvegetables.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorRedpepper.item, MCreatorFruitsandvegetables.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void foodsEatAsSet() {
-		ItemFood popcorn = (ItemFood) MCreatorPopcorn.block;
-		ItemFood redpepper = (ItemFood) MCreatorRedpepper.block;
+		ItemFood popcorn = (ItemFood) MCreatorPopcorn.item;
+		ItemFood redpepper = (ItemFood) MCreatorRedpepper.item;
 		ItemStack stack = new ItemStack(popcorn, 1);
 		assertEquals(7, popcorn.func_150905_g(stack));
 		assertEquals(3, redpepper.func_150905_g(stack));
@@ -88,7 +88,7 @@ class FruitsVegetablesModTest {
 			NonNullList<ItemStack> drops = new NonNullList<>();
 			MCreatorSaltBlock.block.getDrops(drops, null, new BlockPos(0, 0, 0), MCreatorSaltBlock.block.func_176223_P(), fortune);
 			assertEquals(1, drops.size());
-			assertSame(MCreatorSalt.block, drops.get(0).func_77973_b());
+			assertSame(MCreatorSalt.item, drops.get(0).func_77973_b());
 			assertEquals(9, drops.get(0).func_190916_E());
 		}
 	}
@@ -96,7 +96,7 @@ class FruitsVegetablesModTest {
 	@Test
 	void smeltingOneSaltOreGivesFourSalt() {
 		Item saltore = Item.func_150898_a(MCreatorSaltore.block);
-		assertSame(MCreatorSalt.block, GameRegistry.SMELTING.get(saltore).func_77973_b());
+		assertSame(MCreatorSalt.item, GameRegistry.SMELTING.get(saltore).func_77973_b());
 		assertEquals(4, GameRegistry.SMELTING.get(saltore).func_190916_E());
 		assertEquals(1F, GameRegistry.SMELTING_EXPERIENCE.get(saltore));
 	}
