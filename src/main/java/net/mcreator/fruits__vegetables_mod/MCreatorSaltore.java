@@ -68,7 +68,7 @@ public class MCreatorSaltore extends Elementsfruits__vegetables_mod.ModElement {
 	 * Runs once per chunk during generation; it places ore only in dimension 0.
 	 */
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		if (dimID == 0)
@@ -76,9 +76,9 @@ public class MCreatorSaltore extends Elementsfruits__vegetables_mod.ModElement {
 		if (!dimensionCriteria)
 			return;
 		boolean biomeCriteria = false;
-		// chunkX and chunkZ are used directly as block coordinates here, so the biome is sampled
+		// posX and posZ are the block coordinates of the chunk's corner, so the biome is sampled
 		// at that position at y 128.
-		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
+		Biome biome = world.func_180494_b(new BlockPos(posX, 128, posZ));
 		// Each check compares the registry name of the biome against one fixed name; any match
 		// enables generation and later matches change nothing.
 		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("plains")))
@@ -244,12 +244,11 @@ public class MCreatorSaltore extends Elementsfruits__vegetables_mod.ModElement {
 			return;
 		// Ten vein attempts per chunk, each of up to 8 blocks.
 		for (int i = 0; i < 10; i++) {
-			// Offsets 0 to 15 are added to chunkX and chunkZ as given, so spread depends on what
-			// coordinate scale the caller passes.
-			int x = chunkX + random.nextInt(16);
+			// Offsets 0 to 15 are added to posX and posZ, so veins start within the chunk.
+			int x = posX + random.nextInt(16);
 			// y lies from 10 to 59 inclusive: nextInt(50) gives 0 to 49, plus 10.
 			int y = random.nextInt(50) + 10;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 8, new Predicate<IBlockState>() {
 				// Only plain stone is replaced; air, dirt and stone variants sharing the stone
 				// block remain eligible only by block identity, not state.
