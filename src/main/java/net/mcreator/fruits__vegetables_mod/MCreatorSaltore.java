@@ -250,8 +250,6 @@ public class MCreatorSaltore extends Elementsfruits__vegetables_mod.ModElement {
 			int y = random.nextInt(50) + 10;
 			int z = posZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 8, new Predicate<IBlockState>() {
-				// Only plain stone is replaced; air, dirt and stone variants sharing the stone
-				// block remain eligible only by block identity, not state.
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
 					// Compares blocks, not states, so every state of the stone block counts.
