@@ -236,10 +236,6 @@ public class MCreatorSaltore extends Elementsfruits__vegetables_mod.ModElement {
 		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_mesa_clear_rock")))
 			biomeCriteria = true;
 		;
-		// "plains" is checked twice; the repeat has no effect.
-		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("plains")))
-			biomeCriteria = true;
-		;
 		if (!biomeCriteria)
 			return;
 		// Ten vein attempts per chunk, each of up to 8 blocks.
